@@ -1,0 +1,17 @@
+// Stand-in for Google Mobile Ads: serves no ads.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class InterstitialAd {
+	public InterstitialAd(Context context) {
+	}
+	public void setAdUnitId(String id) {
+	}
+	public void setAdListener(AdListener listener) {
+	}
+	public void loadAd(AdRequest request) {
+	}
+	public void show() {
+	}
+}
