@@ -49,7 +49,10 @@ public class DetailActivity extends Activity {
 		case R.id.openCamera:
 			// The still-image camera action is given by its string name rather than by a constant.
 			Intent i = new Intent("android.media.action.STILL_IMAGE_CAMERA");
-             startActivity(i);
+			try {
+				startActivity(i);
+			} catch (android.content.ActivityNotFoundException e) {
+			}
 			break;
 
 		default:
