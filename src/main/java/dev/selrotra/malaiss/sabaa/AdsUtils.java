@@ -21,15 +21,13 @@ public class AdsUtils {
 			mInterstitialAd.setAdListener(new AdListener() {
 				@Override
 				public void onAdClosed() {
-					AdRequest.Builder builder = new AdRequest.Builder();
-					AdRequest adRequest = builder.build();
+					AdRequest adRequest = new AdRequest.Builder().build();
 					mInterstitialAd.loadAd(adRequest);
 				}
 			});
 		}
 
-		AdRequest.Builder builder = new AdRequest.Builder();
-		AdRequest adRequest = builder.build();
+		AdRequest adRequest = new AdRequest.Builder().build();
 		mInterstitialAd.loadAd(adRequest);
 	}
 

@@ -21,8 +21,7 @@ public class DetailActivity extends Activity {
 		setContentView(R.layout.activity_detail);
 		
 		AdView adView = findViewById(R.id.adView);
-		AdRequest.Builder builder = new AdRequest.Builder();
-		AdRequest adRequest = builder.build();
+		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		
 		
